@@ -1,0 +1,95 @@
+package ch.calvivio.staffapp;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import i.a.d.a.i_2;
+import i.a.d.a.j_2;
+
+import io.flutter.embedding.android.e_2;
+
+import java.util.HashMap;
+
+public class MainActivity extends e_2 {
+
+    /**
+     * Scans Company.values() in declaration order, and the first matching id wins. Returns true
+     * when a company icon was enabled, false when the default icon was restored instead.
+     */
+    private boolean applyCompanyIcon(int companyId) {
+        for (Company company : Company.values()) {
+            if (companyId == company.getCompanyId()) {
+                Log.d("MainActivity", "Updating launcher icon for " + companyId);
+                this.enableCompanyIcon(company.getClassName());
+                return true;
+            }
+        }
+
+        // The company was not found: restore default icon
+        this.restoreDefaultIcon();
+        Log.d("MainActivity", "Company with id " + companyId + " was not found. Restoring to default.");
+        return false;
+    }
+
+    private void handleMethodCall(i_2 call, j_2.d_2 result) {
+        Log.d("MainActivity", "Received message " + call.a + " with arguments: " + call.b);
+        if (call.a.equals("setCompanyId")) {
+            // If the companyId key is missing, get returns null, and unboxing it for
+            // applyCompanyIcon throws NullPointerException. A non-map argument or a non-integer
+            // value throws ClassCastException.
+            Integer companyId = (Integer) ((HashMap) call.b()).get("companyId");
+            boolean success = this.applyCompanyIcon(companyId);
+            // The Dart caller receives the boolean from applyCompanyIcon as the call result.
+            result.success(success);
+        }
+        else {
+            result.notImplemented();
+        }
+    }
+
+    /**
+     * Enables the default launcher entry and disables every company entry, so the default is the
+     * only one left visible.
+     */
+    private void restoreDefaultIcon() {
+        final PackageManager packageManager = getPackageManager();
+        // DONT_KILL_APP keeps the running process alive while the launcher entry changes.
+        packageManager.setComponentEnabledSetting(
+                new ComponentName("ch.calvivio.kmunicator", "ch.calvivio.staffapp.MainActivityDefault"),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                PackageManager.DONT_KILL_APP
+        );
+        for (Company company : Company.values()) {
+            packageManager.setComponentEnabledSetting(
+                    new ComponentName("ch.calvivio.kmunicator", company.getClassName()),
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP
+            );
+        }
+    }
+
+    void enableCompanyIcon(String className) {
+        final PackageManager packageManager = getPackageManager();
+        packageManager.setComponentEnabledSetting(
+                new ComponentName("ch.calvivio.kmunicator", "ch.calvivio.staffapp.MainActivityDefault"),
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP
+        );
+        packageManager.setComponentEnabledSetting(
+                new ComponentName("ch.calvivio.kmunicator", className),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                PackageManager.DONT_KILL_APP
+        );
+    }
+
+    @Override
+    public void v(io.flutter.embedding.engine.b flutterEngine) {
+        super.v(flutterEngine);
+        Log.d("MainActivity", "Registering Flutter Channel");
+        // Calls only reach handleMethodCall if the Dart side uses this exact channel name.
+        new j_2(flutterEngine.h().k(),
+                "staffapp.com/company")
+                .e((call, result) -> this.handleMethodCall(call, result));
+    }
+}
