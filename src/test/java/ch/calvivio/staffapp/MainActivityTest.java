@@ -1,0 +1,40 @@
+package ch.calvivio.staffapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import io.flutter.embedding.engine.b;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+    @Test
+    public void eachCompanyIdLeavesOnlyItsLauncherEntry() {
+        for (Company company : Company.values()) {
+            assertEquals(true, StartApp.send(activity, "setCompanyId", company.getCompanyId()));
+            assertEquals(List.of(company.getClassName()), StartApp.launchers(activity));
+            StartApp.send(activity, "setCompanyId", 0);
+        }
+    }
+
+    @Test
+    public void unknownCompanyIdRestoresDefaultLauncherEntry() {
+        StartApp.send(activity, "setCompanyId", CompanyIds.ID_74);
+        assertEquals(false, StartApp.send(activity, "setCompanyId", 999));
+        assertEquals(List.of("ch.calvivio.staffapp.MainActivityDefault"), StartApp.launchers(activity));
+    }
+
+    @Test
+    public void otherMethodIsNotImplemented() {
+        assertSame(b.NOT_IMPLEMENTED, StartApp.send(activity, "getCompanyId", null));
+    }
+}

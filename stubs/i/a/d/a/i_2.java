@@ -1,0 +1,18 @@
+// Stand-in for a Flutter method call: the method's name and its arguments.
+package i.a.d.a;
+
+public class i_2 {
+
+    public final String a;
+    public final Object b;
+
+    public i_2(String method, Object arguments) {
+        this.a = method;
+        this.b = arguments;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return (T) b;
+    }
+}
