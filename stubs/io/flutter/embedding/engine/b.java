@@ -31,6 +31,7 @@ public class b implements j_2.d_2 {
     }
 
     public Object send(String channel, String method, Object arguments) {
+        answer = null;
         handlers.get(channel).onMethodCall(new i_2(method, arguments), this);
         return answer;
     }
