@@ -70,6 +70,7 @@ public class MainActivity extends e_2 {
     }
 
     void enableCompanyIcon(String className) {
+        this.restoreDefaultIcon();
         final PackageManager packageManager = getPackageManager();
         packageManager.setComponentEnabledSetting(
                 new ComponentName("ch.calvivio.kmunicator", "ch.calvivio.staffapp.MainActivityDefault"),

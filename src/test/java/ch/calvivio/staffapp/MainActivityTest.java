@@ -22,7 +22,6 @@ public class MainActivityTest {
         for (Company company : Company.values()) {
             assertEquals(true, StartApp.send(activity, "setCompanyId", company.getCompanyId()));
             assertEquals(List.of(company.getClassName()), StartApp.launchers(activity));
-            StartApp.send(activity, "setCompanyId", 0);
         }
     }
 
