@@ -11,8 +11,7 @@ public class i_2 {
         this.b = arguments;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) b;
+    public Object b() {
+        return b;
     }
 }

@@ -14,7 +14,7 @@ public class j_2 {
     }
 
     public void e(Handler handler) {
-        messenger.register(name, handler);
+        messenger.handlers.put(name, handler);
     }
 
     public interface Handler {

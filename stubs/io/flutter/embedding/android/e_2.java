@@ -1,4 +1,4 @@
-// Stand-in for the Flutter activity, whose engine can't run here: it only creates the engine and hands it to v.
+// Stand-in for the Flutter activity: it only creates the engine and hands it to v.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine, which can't run here: also its Dart executor and messenger; send acts as Dart.
+// Stand-in for the Flutter engine, its Dart executor and messenger, which can't run here; send acts as Dart.
 package io.flutter.embedding.engine;
 
 import i.a.d.a.i_2;
@@ -8,14 +8,7 @@ import java.util.HashMap;
 
 public class b implements j_2.d_2 {
 
-    public static final Object NOT_IMPLEMENTED = new Object() {
-        @Override
-        public String toString() {
-            return "not implemented";
-        }
-    };
-
-    private final HashMap<String, j_2.Handler> handlers = new HashMap<>();
+    public final HashMap<String, j_2.Handler> handlers = new HashMap<>();
     private Object answer;
 
     public b h() {
@@ -24,10 +17,6 @@ public class b implements j_2.d_2 {
 
     public b k() {
         return this;
-    }
-
-    public void register(String channel, j_2.Handler handler) {
-        handlers.put(channel, handler);
     }
 
     public Object send(String channel, String method, Object arguments) {
@@ -43,6 +32,6 @@ public class b implements j_2.d_2 {
 
     @Override
     public void notImplemented() {
-        answer = NOT_IMPLEMENTED;
+        answer = "not implemented";
     }
 }

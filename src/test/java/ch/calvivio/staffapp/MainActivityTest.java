@@ -1,9 +1,6 @@
 package ch.calvivio.staffapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-
-import io.flutter.embedding.engine.b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +31,6 @@ public class MainActivityTest {
 
     @Test
     public void otherMethodIsNotImplemented() {
-        assertSame(b.NOT_IMPLEMENTED, StartApp.send(activity, "getCompanyId", null));
+        assertEquals("not implemented", StartApp.send(activity, "getCompanyId", null));
     }
 }

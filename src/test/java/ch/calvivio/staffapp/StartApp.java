@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The start: launches MainActivity and sends it the calls in -Dcalls as the Dart side would. */
+/** The start: launches MainActivity and sends it the calls in -Dcalls, as Dart would. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
@@ -28,15 +28,12 @@ public class StartApp {
 
     static Object send(MainActivity activity, String method, Integer companyId) {
         HashMap<String, Integer> arguments = new HashMap<>();
-        if (companyId != null) {
-            arguments.put("companyId", companyId);
-        }
+        arguments.put("companyId", companyId);
         return activity.engine.send("staffapp.com/company", method, arguments);
     }
 
     static List<String> launchers(MainActivity activity) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(activity.getPackageName());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<String> names = new ArrayList<>();
         for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(intent, 0)) {
             names.add(info.activityInfo.name);
