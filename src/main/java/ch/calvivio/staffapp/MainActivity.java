@@ -4,14 +4,13 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import i.a.d.a.i_2;
-import i.a.d.a.j_2;
-
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
-public class MainActivity extends e_2 {
+public class MainActivity extends FlutterActivity {
 
     /**
      * Scans Company.values() in declaration order, and the first matching id wins. Returns true
@@ -32,13 +31,13 @@ public class MainActivity extends e_2 {
         return false;
     }
 
-    private void handleMethodCall(i_2 call, j_2.d_2 result) {
-        Log.d("MainActivity", "Received message " + call.a + " with arguments: " + call.b);
-        if (call.a.equals("setCompanyId")) {
+    private void handleMethodCall(MethodCall call, MethodChannel.Result result) {
+        Log.d("MainActivity", "Received message " + call.method + " with arguments: " + call.arguments);
+        if (call.method.equals("setCompanyId")) {
             // If the companyId key is missing, get returns null, and unboxing it for
             // applyCompanyIcon throws NullPointerException. A non-map argument or a non-integer
             // value throws ClassCastException.
-            Integer companyId = (Integer) ((HashMap) call.b()).get("companyId");
+            Integer companyId = (Integer) ((HashMap) call.arguments()).get("companyId");
             boolean success = this.applyCompanyIcon(companyId);
             // The Dart caller receives the boolean from applyCompanyIcon as the call result.
             result.success(success);
@@ -85,12 +84,12 @@ public class MainActivity extends e_2 {
     }
 
     @Override
-    public void v(io.flutter.embedding.engine.b flutterEngine) {
-        super.v(flutterEngine);
+    public void configureFlutterEngine(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
         Log.d("MainActivity", "Registering Flutter Channel");
         // Calls only reach handleMethodCall if the Dart side uses this exact channel name.
-        new j_2(flutterEngine.h().k(),
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(),
                 "staffapp.com/company")
-                .e((call, result) -> this.handleMethodCall(call, result));
+                .setMethodCallHandler((call, result) -> this.handleMethodCall(call, result));
     }
 }

@@ -1,27 +1,27 @@
 // Stand-in for the Flutter engine, its Dart executor and messenger, which can't run here; send acts as Dart.
 package io.flutter.embedding.engine;
 
-import i.a.d.a.i_2;
-import i.a.d.a.j_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
-public class b implements j_2.d_2 {
+public class FlutterEngine implements MethodChannel.Result {
 
-    public final HashMap<String, j_2.Handler> handlers = new HashMap<>();
+    public final HashMap<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private Object answer;
 
-    public b h() {
+    public FlutterEngine getDartExecutor() {
         return this;
     }
 
-    public b k() {
+    public FlutterEngine getBinaryMessenger() {
         return this;
     }
 
     public Object send(String channel, String method, Object arguments) {
         answer = null;
-        handlers.get(channel).onMethodCall(new i_2(method, arguments), this);
+        handlers.get(channel).onMethodCall(new MethodCall(method, arguments), this);
         return answer;
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for a Flutter method call: the method's name and its arguments.
+package io.flutter.plugin.common;
+
+public class MethodCall {
+
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    public Object arguments() {
+        return arguments;
+    }
+}
